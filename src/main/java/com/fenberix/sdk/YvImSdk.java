@@ -616,7 +616,7 @@ public class YvImSdk {
 						 
 						long del_friend = YvPacketSdk.parser_get_long(al_in, (byte) 0x01, 0);
 						int del_fromlist = YvPacketSdk.parser_get_integer(al_in, (byte) 0x02, 0);
-						long index_id = YvPacketSdk.parser_get_btye(al_in, (byte) 0x6e, 0);
+						long index_id = YvPacketSdk.parser_get_long(al_in, (byte) 0x6e, 0);
 						String source_type = YvPacketSdk.parser_get_string(al_in, (byte) 0x6f, 0);
 						ImFriendDelNotify imFriendDelNotify = new ImFriendDelNotify(del_friend,
 								del_fromlist, index_id, source_type);
@@ -2232,10 +2232,10 @@ public class YvImSdk {
 					 
 					int tag = YvPacketSdk.parser_get_integer(al_in, (byte) 0x01, 0);
 					List<Long> speek_list = new ArrayList<Long>();
-					for (int i = 0; !YvPacketSdk.parser_is_empty(al_in, 	(byte) 0x01, i); i++) {
+					for (int i = 0; !YvPacketSdk.parser_is_empty(al_in, 	(byte) 0x02, i); i++) {
 						int sub_obj = YvPacketSdk.yvpacket_get_parser_object(al_in);
 						YvPacketSdk.parser_get_object(al_in, (byte) 0x02, sub_obj, i);
-						long speek_userid = YvPacketSdk.parser_get_long(sub_obj, (byte) 0x02, i);
+						long speek_userid = YvPacketSdk.parser_get_long(sub_obj, (byte) 0x02, 0);
 						speek_list.add(speek_userid);
 					}
 					TroopSpeekListNotify speekListNotify = new TroopSpeekListNotify(tag, speek_list);

@@ -1,0 +1,24 @@
+package com.fenberix.im.sdk.lib.model.troops;
+
+public class TroopCreateResp {
+	private int result;
+	private String msg;
+	private long troopsId;
+	private String troopsName;
+
+	public void setResult(int result) {
+		this.result = result;
+	}
+
+	public void setMsg(String msg) {
+		this.msg = msg;
+	}
+
+	public void setTroopsId(long troopsId) {
+		this.troopsId = troopsId;
+	}
+
+	public void setTroopsName(String troopsName) {
+		this.troopsName = troopsName;
+	}
+}
