@@ -37,7 +37,12 @@ public final class LuaSide {
 
 	/** Calls fnName as Lua does and gives the reply decoded. */
 	public static JSONObject call(String fnName, String json) throws Exception {
-		return (JSONObject) code(new JSONObject(SdkHelper.luaCallJava(fnName, code(new JSONObject(json), true).toString())), false);
+		return (JSONObject) code(new JSONObject(SdkHelper.luaCallJava(fnName, encode(json))), false);
+	}
+
+	/** The args as Lua sends them: each string value Base64-encoded. */
+	public static String encode(String json) throws Exception {
+		return code(new JSONObject(json), true).toString();
 	}
 
 	/** Lets the main looper run, then gives each OnSdkCallback event since the last look, decoded. */

@@ -29,9 +29,7 @@ public class Notify {
 		// id replace the pending alarm's extras rather than stack a new one.
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(SdkHelper.getContext(), _id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		AlarmManager alarmManager = (AlarmManager) SdkHelper.getContext().getSystemService(Context.ALARM_SERVICE);
-		// timeoutSeconds * 1000 is int arithmetic, so values above about 2147483 seconds overflow
-		// before being added to the clock.
-		alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+ timeoutSeconds * 1000, pendingIntent);
+		alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+ timeoutSeconds * 1000L, pendingIntent);
 	}
 	
 	/**
