@@ -15,7 +15,11 @@ import com.norbedex.tools.SdkHelper;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,11 +32,14 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
  * The start command: the game under Robolectric, with this class doing the Lua engine's part. It
  * reads the file named by -Dcalls, one call a line (a function name, a space, its JSON args), and
  * prints each reply and each OnSdkCallback event; at the end it delivers the alarms that were set
- * and prints the activities started and the notifications posted. No test: the test command
- * does not run it.
+ * and prints the activities started and the notifications posted. As Lua keeps what an event
+ * told it, ${key} in a line stands for the last string value of key in an event's args. No test:
+ * the test command does not run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LuaStart {
+
+	private final Map<String, String> heard = new HashMap<String, String>();
 
 	@Test
 	public void run() throws Exception {
@@ -42,6 +49,9 @@ public class LuaStart {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#")) {
 				continue;
+			}
+			for (Map.Entry<String, String> e : heard.entrySet()) {
+				line = line.replace("${" + e.getKey() + "}", e.getValue());
 			}
 			int space = line.indexOf(' ');
 			String fnName = space < 0 ? line : line.substring(0, space);
@@ -58,7 +68,9 @@ public class LuaStart {
 
 		Application app = RuntimeEnvironment.getApplication();
 		AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-		for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+		List<ScheduledAlarm> scheduled = new ArrayList<ScheduledAlarm>(shadowOf(alarms).getScheduledAlarms());
+		Collections.sort(scheduled);
+		for (ScheduledAlarm alarm : scheduled) {
 			System.out.println("alarm at " + new java.util.Date(alarm.triggerAtTime) + " delivered");
 			alarm.operation.send();
 		}
@@ -94,9 +106,16 @@ public class LuaStart {
 		System.out.println("  posted to the UI thread");
 	}
 
-	private static void printEvents() throws Exception {
+	private void printEvents() throws Exception {
 		for (JSONObject event : LuaSide.events()) {
-			System.out.println("  event: " + event.getString("eventName") + " " + event.get("args"));
+			JSONObject args = event.getJSONObject("args");
+			System.out.println("  event: " + event.getString("eventName") + " " + args);
+			for (Iterator<String> it = args.keys(); it.hasNext();) {
+				String key = it.next();
+				if (args.get(key) instanceof String) {
+					heard.put(key, args.getString(key));
+				}
+			}
 		}
 	}
 }
