@@ -16,7 +16,6 @@ public class FenberixImSdk {
 	private static FenberixImSdk instance = null;
 
 	private final YvImSdk imSdk = new YvImSdk();
-	private String voicePath;
 	private String appVersion;
 
 	public static synchronized FenberixImSdk getInstance() {
@@ -28,8 +27,7 @@ public class FenberixImSdk {
 
 	/** Starts the native library; path is the folder that recordings go to. */
 	public void init(Context context, String appId, String path, boolean isTest) {
-		voicePath = path;
-		imSdk.YvInitSdk(Long.parseLong(appId), voicePath, isTest);
+		imSdk.YvInitSdk(Long.parseLong(appId), path, isTest);
 	}
 
 	public void setAppVesion(String appVersion) {
