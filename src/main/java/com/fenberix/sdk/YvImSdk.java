@@ -1540,7 +1540,7 @@ public class YvImSdk {
 							groupMsg.setGroupname(YvPacketSdk.parser_get_string(obj, (byte) 0x05, 0));
 							groupMsg.setType(YvPacketSdk.parser_get_integer(obj, (byte) 0x06, 0));
 							groupMsg.setData(YvPacketSdk.parser_get_string(obj, (byte) 0x07, 0));
-							groupMsg.setAudiotime(YvPacketSdk.parser_get_integer(obj, (byte) 0x08, 0));
+							groupMsg.setAudiotime(YvPacketSdk.parser_get_integer(obj, (byte) 0x09, 0));
 							ImCloudGroupMsgNotify groupMsgNotify = new ImCloudGroupMsgNotify(msg_source,
 									msg_id, begainId, endId, nedTime, groupMsg, unread);
 							Log.i(TAG, Integer.toHexString(cmdSubId) + "->" + groupMsgNotify.toString());
@@ -2090,7 +2090,7 @@ public class YvImSdk {
 				case 0x17025:
 				{
 					 
-					int wheat_time = YvPacketSdk.parser_get_integer(al_in, (byte) 0x00, 0);
+					int wheat_time = YvPacketSdk.parser_get_integer(al_in, (byte) 0x01, 0);
 					List<Long> wheat_list = new ArrayList<Long>();
 					// The queue is a repeated long under tag 0x02, read by index with no nested
 					// object.
@@ -2117,7 +2117,7 @@ public class YvImSdk {
 					wheatoper.setOp(YvPacketSdk.parser_get_integer(obj_tag6, (byte) 0x01, 0));
 					wheatoper.setOp_userId(YvPacketSdk.parser_get_long(obj_tag6, (byte) 0x02, 0));
 					wheatoper.setOp_role(YvPacketSdk.parser_get_integer(obj_tag6, (byte) 0x03, 0));
-					wheatoper.setNickname(YvPacketSdk.parser_get_string(obj_tag6, (byte) 0x04, 0));
+					wheatoper.setOp_nickname(YvPacketSdk.parser_get_string(obj_tag6, (byte) 0x04, 0));
 					wheatoper.setUserId(YvPacketSdk.parser_get_long(obj_tag6, (byte) 0x05, 0));
 					wheatoper.setNickname(YvPacketSdk.parser_get_string(obj_tag6, (byte) 0x06, 0));
 

@@ -162,7 +162,7 @@ public class YvImVoice implements MessageEventListener {
     	FenberixImSdk.getInstance().stopAudioRecord();
     	//生产语音数据
         String curAudioFileName = UUID.randomUUID().toString().toUpperCase().replaceAll("-", "").trim() + ".amr";
-        String file_path = voice_path + curAudioFileName;
+        String file_path = getVoiceFolder() + curAudioFileName;
         LogTools.logClient("voice_path = '" + voice_path + "'");
         currentWildCard = jsonObject.getString("wildcard");
         boolean start = FenberixImSdk.getInstance().startAudioRecord(file_path, jsonObject.getString("ext"));

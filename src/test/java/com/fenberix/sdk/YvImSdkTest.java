@@ -133,4 +133,28 @@ public class YvImSdkTest {
 		Object notify = only(YvImSdk.yv_imsdk_friend, 0x12007, packet);
 		assertEquals(200L, (long) ReflectionHelpers.<Long>getField(notify, "index_id"));
 	}
+
+	@Test
+	public void wheatListPushReadsTheTimeAndKeepsBothNicknames() {
+		NativePacket oper = NativePacket.create().add(0x01, 2).add(0x02, 7L).add(0x04, "Captain").add(0x05, 8L)
+				.add(0x06, "Guest");
+		NativePacket packet = NativePacket.create().add(0x01, 30).add(0x02, 8L).add(0x06, oper);
+		Object notify = only(YvImSdk.yv_imsdk_troops, 0x17025, packet);
+		assertEquals(30, (int) ReflectionHelpers.<Integer>getField(notify, "wheat_time"));
+		Object wheatoper = ReflectionHelpers.getField(notify, "wheatoper");
+		assertEquals("Captain", ReflectionHelpers.getField(wheatoper, "op_nickname"));
+		assertEquals("Guest", ReflectionHelpers.getField(wheatoper, "nickname"));
+	}
+
+	@Test
+	public void cloudGroupPushReadsTheAudioTimeBesideTheImageUrl() {
+		NativePacket msg = NativePacket.create().add(0x01, 9L).add(0x06, 2).add(0x07, "voice")
+				.add(0x08, "http://img").add(0x09, 12);
+		NativePacket packet = NativePacket.create().add(0x01, "GROUP").add(0x06, msg);
+		List<RespInfo> got = listen(215002);
+		new YvImSdk().YvImCallback(YvImSdk.yv_imsdk_cloud, 0x15002, packet.handle);
+		assertEquals(1, got.size());
+		Object groupMsg = ReflectionHelpers.getField(got.get(0).getResultBody(), "groupMsg");
+		assertEquals(12, (int) ReflectionHelpers.<Integer>getField(groupMsg, "audiotime"));
+	}
 }

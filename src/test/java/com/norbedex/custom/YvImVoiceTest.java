@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
@@ -19,6 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -144,5 +147,14 @@ public class YvImVoiceTest {
 		assertEquals(2, events.size());
 		assertListen(events.get(0), 0, 3);
 		assertListen(events.get(1), 1, 5);
+	}
+
+	@Test
+	public void withoutExternalStorageRecordingsGoToTheAppsVoiceFolder() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+		login();
+		record("{\"sendFlag\":false}");
+		File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "voice");
+		assertEquals(1, folder.list((dir, name) -> name.endsWith(".amr")).length);
 	}
 }

@@ -4,6 +4,7 @@ public class WheatOper {
 	private int op;
 	private long op_userId;
 	private int op_role;
+	private String op_nickname;
 	private String nickname;
 	private long userId;
 
@@ -17,6 +18,10 @@ public class WheatOper {
 
 	public void setOp_role(int op_role) {
 		this.op_role = op_role;
+	}
+
+	public void setOp_nickname(String op_nickname) {
+		this.op_nickname = op_nickname;
 	}
 
 	public void setNickname(String nickname) {
