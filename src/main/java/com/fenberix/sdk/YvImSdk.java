@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
 import com.fenberix.im.sdk.lib.event.RespInfo;
+import com.fenberix.im.sdk.lib.event.msgtype.MessageType;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelGetInfoResp;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelHistoryMsgInfo;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelHistoryMsgResp;
@@ -203,8 +204,7 @@ public class YvImSdk {
 						ImLoginResp imLogResp = new ImLoginResp(result, msg, nickName, fenberixId, iconUrl);
 				
 							Log.i(TAG, Integer.toHexString(cmdSubId) + "->" + imLogResp.toString());
-							// The literal 0x11001 is the same value as cmdSubId in this case.
-							notifyMessageEvent(result, 0x11001, imLogResp);
+							notifyMessageEvent(result, cmdSubId, imLogResp);
 		
 						break;
 					}
@@ -1524,11 +1524,11 @@ public class YvImSdk {
 							ImCloudP2PMsgNotify msgNotify = new ImCloudP2PMsgNotify(msg_source,
 									msg_id, begainId, endId, nedTime, p2pMsg, unread);
 							Log.i(TAG, Integer.toHexString(cmdSubId) + "->" + msgNotify.toString());
-							// The event id here is the decimal literal 115002, not cmdSubId, so
-							// P2P and group cloud pushes reach listeners under separate ids.
-							// 0x15002 is 86018 in decimal, so neither 115002 nor 215002 equals the
-							// raw sub id. A listener waiting on 0x15002 never sees these events.
-							notifyMessageEvent(0, 115002, msgNotify);
+							// The event id here is IM_CLOUD_P2PMSG_NOTIFY, not cmdSubId, so
+							// P2P and group cloud pushes reach listeners under separate ids,
+							// neither of which equals the raw sub id. A listener waiting on
+							// 0x15002 never sees these events.
+							notifyMessageEvent(0, MessageType.IM_CLOUD_P2PMSG_NOTIFY, msgNotify);
 						} else if (msg_source.equals("GROUP")) {
 							int obj = YvPacketSdk.yvpacket_get_parser_object(al_in);
 							YvPacketSdk.parser_get_object(al_in, (byte) 0x06, obj, 0);
@@ -1544,10 +1544,9 @@ public class YvImSdk {
 							ImCloudGroupMsgNotify groupMsgNotify = new ImCloudGroupMsgNotify(msg_source,
 									msg_id, begainId, endId, nedTime, groupMsg, unread);
 							Log.i(TAG, Integer.toHexString(cmdSubId) + "->" + groupMsgNotify.toString());
-							// This is the group counterpart of 115002. It uses the same decimal
-							// scheme with a leading 2, so listeners tell the two payload types
-							// apart by id alone.
-							notifyMessageEvent(0, 215002,
+							// This is the group counterpart of IM_CLOUD_P2PMSG_NOTIFY, so
+							// listeners tell the two payload types apart by id alone.
+							notifyMessageEvent(0, MessageType.IM_CLOUD_GROUPMSG_NOTIFY,
 									groupMsgNotify);
 						}
 					 
@@ -1596,10 +1595,11 @@ public class YvImSdk {
 						long indexId = YvPacketSdk.parser_get_long(al_in, (byte) 0x04, 0);
 						int ptime = YvPacketSdk.parser_get_integer(al_in, (byte) 0x05, 0);
 
-						// The dispatch is the same as in 0x15002. "P2P" leads to id 115005 and
-						// "GROUP" to 215005, and any other source notifies nothing. count and the
-						// other header fields are read before the branch, so both branches share
-						// them.
+						// The dispatch is the same as in 0x15002. "P2P" leads to
+						// IM_CLOUD_P2PMSG_LIMIT_NOTIFY and "GROUP" to
+						// IM_CLOUD_GROUPMSG_LIMIT_NOTIFY, and any other source notifies nothing.
+						// count and the other header fields are read before the branch, so both
+						// branches share them.
 						if (limit_source.equals("P2P")) {
 							List<ImChatFriendNotify> p2pMessages = new ArrayList<ImChatFriendNotify>();
 							// Each history entry is a nested object at tag 0x06 under index i. The
@@ -1628,9 +1628,8 @@ public class YvImSdk {
 									limit_source, limit_id, count, indexId, ptime, p2pMessages);
 							Log.i(TAG, Integer.toHexString(cmdSubId) + "->" + imCloudP2PMsgReturnNotify
 									.toString());
-							// This id is decimal, like 115002. It is not the hex sub id 0x15005,
-							// which is 86021.
-							notifyMessageEvent(0, 115005,
+							// Like IM_CLOUD_P2PMSG_NOTIFY, this id is not the sub id 0x15005.
+							notifyMessageEvent(0, MessageType.IM_CLOUD_P2PMSG_LIMIT_NOTIFY,
 									imCloudP2PMsgReturnNotify);
 						} else if (limit_source.equals("GROUP")) {
 							List<ImChatGroupNotify> groupMsgs = new ArrayList<ImChatGroupNotify>();
@@ -1659,9 +1658,9 @@ public class YvImSdk {
 							ImCloudGroupMsgReturnNotify groupLimitMsgNotify = new ImCloudGroupMsgReturnNotify(
 									limit_source, limit_id, count, indexId, ptime, groupMsgs);
 							Log.i(TAG, Integer.toHexString(cmdSubId) + "->" + groupLimitMsgNotify.toString());
-							// This id is decimal. Group history lists are kept apart from P2P
-							// history lists, which use 115005.
-							notifyMessageEvent(0, 215005,
+							// Group history lists are kept apart from P2P history lists, which
+							// use IM_CLOUD_P2PMSG_LIMIT_NOTIFY.
+							notifyMessageEvent(0, MessageType.IM_CLOUD_GROUPMSG_LIMIT_NOTIFY,
 									groupLimitMsgNotify);
 						}
 					 
@@ -2493,7 +2492,7 @@ public class YvImSdk {
 		}
 		respInfo.setResultBody(resultBody);
 		// The event id is whatever the caller passed. That is the sub id everywhere except the
-		// four decimal cloud ids.
+		// four cloud ids named in MessageType.
 		MessageEvent event = new MessageEvent(cmdid, respInfo);
 		// A listener that throws is caught and only printed. The exception therefore never travels
 		// back through YvImCallback into the native caller. The event is still lost for any

@@ -7,6 +7,7 @@ import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventListener;
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
 import com.fenberix.im.sdk.lib.event.RespInfo;
+import com.fenberix.im.sdk.lib.event.msgtype.MessageType;
 import com.fenberix.im.sdk.lib.model.login.ImThirdLoginResp;
 
 import java.util.ArrayList;
@@ -151,7 +152,7 @@ public class YvImSdkTest {
 		NativePacket msg = NativePacket.create().add(0x01, 9L).add(0x06, 2).add(0x07, "voice")
 				.add(0x08, "http://img").add(0x09, 12);
 		NativePacket packet = NativePacket.create().add(0x01, "GROUP").add(0x06, msg);
-		List<RespInfo> got = listen(215002);
+		List<RespInfo> got = listen(MessageType.IM_CLOUD_GROUPMSG_NOTIFY);
 		new YvImSdk().YvImCallback(YvImSdk.yv_imsdk_cloud, 0x15002, packet.handle);
 		assertEquals(1, got.size());
 		Object groupMsg = ReflectionHelpers.getField(got.get(0).getResultBody(), "groupMsg");
