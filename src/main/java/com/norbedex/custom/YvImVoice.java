@@ -12,6 +12,7 @@ import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventListener;
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
 import com.fenberix.im.sdk.lib.event.RespInfo;
+import com.fenberix.im.sdk.lib.event.msgtype.MessageType;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelMsgNotify;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelSendMsgResp;
 import com.fenberix.im.sdk.lib.model.login.ImLoginChannelResp;
@@ -53,8 +54,8 @@ public class YvImVoice implements MessageEventListener {
 
     /**
      * Counter of recordings that should be sent once their record result arrives. stopRecord
-     * raises it only when sendFlag is true, and the 102402 handler lowers it by one for each
-     * recording it sends.
+     * raises it only when sendFlag is true, and the IM_RECORD_STOP_RESP handler lowers it by one
+     * for each recording it sends.
      */
     public int sendNum = 0; // 表明请求size次录音数据
     /**
@@ -100,12 +101,12 @@ public class YvImVoice implements MessageEventListener {
 
         // These codes must match the case labels in handleMessageEvent. An event code that is not
         // registered here never reaches the switch.
-        MessageEventSource.getSingleton().addLinstener(69635, self);
-        MessageEventSource.getSingleton().addLinstener(90120, self);
-        MessageEventSource.getSingleton().addLinstener(102402, self);
-        MessageEventSource.getSingleton().addLinstener(90128, self);
-        MessageEventSource.getSingleton().addLinstener(102404, self);
-        MessageEventSource.getSingleton().addLinstener(90116, self);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_THIRD_LOGIN_RESP, self);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_LOGIN_RESP, self);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_RECORD_STOP_RESP, self);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_SENDMSG_RESP, self);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_RECORD_FINISHPLAY_RESP, self);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_MESSAGE_NOTIFY, self);
 
         // Replaces any list left from an earlier initImSdk call, so channels are not added twice.
         channelList = new ArrayList<String>();
@@ -261,7 +262,7 @@ public class YvImVoice implements MessageEventListener {
         RespInfo info = null;
         switch (messageEvent.getbCode()) {
         // 登陆接口
-        case 69635:
+        case MessageType.IM_THIRD_LOGIN_RESP:
             info = messageEvent.getMessage();
             ImThirdLoginResp userInfo = (ImThirdLoginResp) info
                     .getResultBody();
@@ -293,7 +294,7 @@ public class YvImVoice implements MessageEventListener {
                 e.printStackTrace();
             }
             break;
-        case 90120:
+        case MessageType.IM_CHANNEL_LOGIN_RESP:
             info = messageEvent.getMessage();
             ImLoginChannelResp userInfo2 = (ImLoginChannelResp) info
                     .getResultBody();
@@ -311,7 +312,7 @@ public class YvImVoice implements MessageEventListener {
                 e.printStackTrace();
             }
             break;
-        case 102402:
+        case MessageType.IM_RECORD_STOP_RESP:
             info = messageEvent.getMessage();
             ImAudioRecordResp imAudioRecordResp = (ImAudioRecordResp) info
                     .getResultBody();
@@ -346,7 +347,7 @@ public class YvImVoice implements MessageEventListener {
                 e1.printStackTrace();
             }
             break;
-        case 102404:
+        case MessageType.IM_RECORD_FINISHPLAY_RESP:
             info = messageEvent.getMessage();
             ImAudioPlayResp imAudioPlayResp = (ImAudioPlayResp) info
                     .getResultBody();
@@ -364,7 +365,7 @@ public class YvImVoice implements MessageEventListener {
                 e1.printStackTrace();
             }
             break;
-        case 90128:
+        case MessageType.IM_CHANNEL_SENDMSG_RESP:
             info = messageEvent.getMessage();
             ImChannelSendMsgResp respInfo = (ImChannelSendMsgResp) info
                     .getResultBody();
@@ -413,7 +414,7 @@ public class YvImVoice implements MessageEventListener {
                 e1.printStackTrace();
             }
             break;
-        case 90116:
+        case MessageType.IM_CHANNEL_MESSAGE_NOTIFY:
             info = messageEvent.getMessage();
             ImChannelMsgNotify userMsg = (ImChannelMsgNotify) info
                     .getResultBody();
@@ -455,8 +456,8 @@ public class YvImVoice implements MessageEventListener {
                         + "message_type:" + userMsg.getMessage_type() + "voiceDuration:"
                         + userMsg.getVoiceDuration() + "attach:" + userMsg.getAttach());
             }
-            // Runs for every 90116 event whatever its result code, so Lua learns about failures
-            // too.
+            // Runs for every IM_CHANNEL_MESSAGE_NOTIFY event whatever its result code, so Lua
+            // learns about failures too.
             try {
                 code.put("resultCode", info.getResultCode());
                 code.put("type", 6);
