@@ -62,7 +62,6 @@ public final class CommonExport {
     		 }
     		 else if (v instanceof String && ((String)v).startsWith("enum ")) {
     			 String clsname = "";
-    			 v = (String)v;
     			 String getparam = ((String)v).substring(5);
         		 String[] strArray = getparam.split("\\."); 
         		 for (int j = 0; j < strArray.length - 1; j++) {

@@ -17,7 +17,7 @@ public class Notify {
 		Intent intent = new Intent();
 		// strip the "class " prefix from Class.toString()
 		String clsname = SdkHelper.getActivity().getClass().toString().substring(5);
-		LogTools.logClient("Notify clsname"+""+clsname);
+		LogTools.logClient("Notify clsname"+clsname);
 		int resId = SdkHelper.getContext().getResources().getIdentifier("icon","drawable", SdkHelper.getContext().getPackageName());
 		intent.putExtra("_id", _id);
 		intent.putExtra("title", title);
